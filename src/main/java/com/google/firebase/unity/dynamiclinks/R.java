@@ -1,0 +1,3 @@
+package com.google.firebase.unity.dynamiclinks;
+
+public final class R {}
