@@ -1,0 +1,33 @@
+package bts.studio.sdk;
+
+import android.app.*;
+import android.content.*;
+
+public class LocalPushNotification extends BroadcastReceiver {
+
+	public void scheduleLocalNotification(Activity activity, int id, String title, String message, int delay, String sound, boolean vibrate, String smallIcon, String bigIconBitmapName) {
+		Notification notification = new Notification.Builder(activity)
+			.setContentTitle(title)
+			.setContentText(message)
+			.setSmallIcon(activity.getResources().getIdentifier(smallIcon, "drawable", activity.getPackageName()))
+			.setContentIntent(PendingIntent.getActivity(activity, id, new Intent(activity, activity.getClass()).putExtra("fromNotification", true), 0))
+			.build();
+		Intent intent = new Intent(activity, getClass()).putExtra("id", id).putExtra("notification", notification);
+		activity.getSystemService(AlarmManager.class).set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + delay * 1000L, PendingIntent.getBroadcast(activity, id, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+	}
+
+	public void clearLocalNotification(Activity activity, int id) {
+		activity.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(activity, id, new Intent(activity, getClass()), 0));
+		activity.getSystemService(NotificationManager.class).cancel(id);
+	}
+
+	public void clearAllLocalNotifications(Activity activity) {
+		activity.getSystemService(AlarmManager.class).cancelAll();
+		activity.getSystemService(NotificationManager.class).cancelAll();
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		context.getSystemService(NotificationManager.class).notify(intent.getIntExtra("id", 0), (Notification) intent.getParcelableExtra("notification"));
+	}
+}

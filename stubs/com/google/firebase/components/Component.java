@@ -1,0 +1,14 @@
+// Stand-in for Firebase's component types that zzb uses.
+package com.google.firebase.components;
+
+interface ComponentFactory {
+	Object create(ComponentContainer container);
+}
+
+interface ComponentContainer {}
+
+class Component {
+	static Object access$1800(Object instance) {
+		return instance;
+	}
+}
