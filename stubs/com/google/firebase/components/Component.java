@@ -1,4 +1,4 @@
-// Stand-in for Firebase's component types that zzb uses.
+// Stand-in for Firebase's component types.
 package com.google.firebase.components;
 
 interface ComponentFactory {
