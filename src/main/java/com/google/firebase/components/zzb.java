@@ -2,10 +2,10 @@ package com.google.firebase.components;
 
 final class zzb implements ComponentFactory {
 
-  private final Object zza;
+  private final Object value;
 
   private zzb(Object value) {
-    this.zza = value;
+    this.value = value;
   }
 
   public static ComponentFactory zza(Object value) {
@@ -14,6 +14,6 @@ final class zzb implements ComponentFactory {
 
   @Override
   public final Object create(ComponentContainer container) {
-    return Component.access$1800(zza);
+    return Component.access$1800(value);
   }
 }
