@@ -28,6 +28,6 @@ public class LocalPushNotification extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		context.getSystemService(NotificationManager.class).notify(intent.getIntExtra("id", 0), (Notification) intent.getParcelableExtra("notification"));
+		context.getSystemService(NotificationManager.class).notify(intent.getIntExtra("id", 0), intent.getParcelableExtra("notification"));
 	}
 }
