@@ -1,4 +1,4 @@
-// Stand-in for Firebase's component types.
+// Stand-in for Firebase's components.
 package com.google.firebase.components;
 
 interface ComponentFactory {

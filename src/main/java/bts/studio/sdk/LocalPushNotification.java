@@ -12,8 +12,7 @@ public class LocalPushNotification extends BroadcastReceiver {
 			.setSmallIcon(activity.getResources().getIdentifier(smallIcon, "drawable", activity.getPackageName()))
 			.setContentIntent(PendingIntent.getActivity(activity, id, new Intent(activity, activity.getClass()).putExtra("fromNotification", true), PendingIntent.FLAG_IMMUTABLE))
 			.build();
-		Intent intent = new Intent(activity, getClass()).putExtra("id", id).putExtra("notification", notification);
-		activity.getSystemService(AlarmManager.class).set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + delay * 1000L, PendingIntent.getBroadcast(activity, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+		activity.getSystemService(AlarmManager.class).set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + delay * 1000L, PendingIntent.getBroadcast(activity, id, new Intent(activity, getClass()).putExtra("id", id).putExtra("notification", notification), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 	}
 
 	public void clearLocalNotification(Activity activity, int id) {
